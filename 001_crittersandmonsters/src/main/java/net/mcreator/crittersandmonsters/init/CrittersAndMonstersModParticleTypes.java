@@ -1,0 +1,23 @@
+package net.mcreator.crittersandmonsters.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CrittersAndMonstersModParticleTypes {
+	/**
+	 * The namespace, including its trailing underscore, must match the one used for sounds and
+	 * assets. Entries exist only once REGISTRY is registered on the mod event bus.
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "critters_and_monsters_");
+	/**
+	 * false leaves these particles subject to the client's particle limit instead of always
+	 * showing.
+	 */
+	public static final RegistryObject<ParticleType<?>> HOLY = REGISTRY.register("holy", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> EARTHPARTICL = REGISTRY.register("earthparticl", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> VOMIT = REGISTRY.register("vomit", () -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> SPIRITPARTICLE = REGISTRY.register("spiritparticle", () -> new SimpleParticleType(false));
+}

@@ -1,0 +1,151 @@
+package net.mcreator.crittersandmonsters.procedures;
+
+import net.mcreator.crittersandmonsters.entity.SpiritoldManafterquestEntity;
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModEntities;
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModItems;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Dialogue for the Bromal spirit. Every line is broadcast to all players on the server, not only
+ * to the one interacting.
+ */
+public class SpiritbromaldialoguesProcedure {
+
+	/**
+	 * Needs both the spirit (entity) and the interacting source. x, y, z is where the follow-up
+	 * spirit is spawned.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The axe counts when it is anywhere in a player's inventory, but the crux card counts
+		// only when held in the main hand. A non-player source can pass this test only through the
+		// card.
+		if ((CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()))
+				|| (sourceentity instanceof Player _plr0 && _plr0.getInventory().contains(new ItemStack(CrittersAndMonstersModItems.BEAREDHATCHES.get())))) {
+			// Only an axe held in the main hand starts the hand-over. If it is carried elsewhere,
+			// the spirit just asks for it below.
+			if ((CrittersAndMonstersModItems.BEAREDHATCHES.get() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()))) {
+				if (!world.isClientSide()) {
+					{
+						// With no running server the message is skipped rather than failing.
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent(("[" + "дух бромала" + "] " + "думаю... Спасибо? Я могу запитать твою crux карту если у тебя она есть.")), ChatType.SYSTEM,
+									Util.NIL_UUID);
+					}
+				}
+				// Takes one axe, also searching the craft slots. The removed axe need not be the
+				// held stack.
+				if (sourceentity instanceof Player _player)
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(CrittersAndMonstersModItems.BEAREDHATCHES.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Removes this spirit on the server side. On a ServerLevel it is replaced by the
+				// after-quest spirit at the same position, with a random yaw.
+				if (!entity.level.isClientSide())
+					entity.discard();
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new SpiritoldManafterquestEntity(CrittersAndMonstersModEntities.SPIRITOLD_MANAFTERQUEST.get(), _level);
+					entityToSpawn.moveTo(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.addFreshEntity(entityToSpawn);
+				}
+			} else {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(new TextComponent(
+									(("[" + "дух бромала" + "] " + "Я чувствую Что у тебя Есть Мой Топор! Отдай его мне(пкм).Если вас что-то интересует Уберите Топор!"))),
+									ChatType.SYSTEM, Util.NIL_UUID);
+					}
+				}
+			}
+			// This test is separate from the branch above. With the card in hand, the preceding
+			// else-branch message is sent as well as this one.
+			if ((CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()))) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent((("[" + "дух бромала" + "] " + "Запитать? Сначало Принестите Мой Топор.."))), ChatType.SYSTEM, Util.NIL_UUID);
+					}
+				}
+			}
+		} else {
+			// Each test draws a new random number, so the chances chain: 0.2, then 0.8×0.2=0.16,
+			// 0.192, 0.1344, 0.18816, and 0.12544 for the final else.
+			if (Math.random() < 0.2) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent(("[" + "дух бромала" + "] " + "Может тебе стоит проверить скелета рядом? нас хоронили в одной гробнице! ")), ChatType.SYSTEM,
+									Util.NIL_UUID);
+					}
+				}
+			} else if (Math.random() < 0.2) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent((("[" + "дух бромала" + "] " + "меня называли Мозгорубом в старом времени... Я даже не знаю к чему это..."))), ChatType.SYSTEM,
+									Util.NIL_UUID);
+					}
+				}
+			} else if (Math.random() < 0.3) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent((("[" + "дух бромала" + "] " + "Артефакт который вы носите... Я почти помнб где его создали..."))), ChatType.SYSTEM,
+									Util.NIL_UUID);
+					}
+				}
+			} else if (Math.random() < 0.3) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(
+									new TextComponent((("[" + "дух бромала" + "] " + "пожалуйста Принесите моему трупу Оружие... Это важно,Желательно какой-нибудь топор."))), ChatType.SYSTEM,
+									Util.NIL_UUID);
+					}
+				}
+			} else if (Math.random() < 0.6) {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух бромала" + "] " + "Почему Такие Однообразные Вопросы?"))), ChatType.SYSTEM, Util.NIL_UUID);
+					}
+				}
+			} else {
+				if (!world.isClientSide()) {
+					{
+						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
+						if (_mc != null)
+							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух бромала" + "] " + "Приходи ещё обратно! желательно с топором! "))), ChatType.SYSTEM, Util.NIL_UUID);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,162 @@
+package net.mcreator.crittersandmonsters.procedures;
+
+import net.mcreator.crittersandmonsters.entity.SpiritStrangerafterquestEntity;
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModEntities;
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModItems;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SpiritstrangerPriNazhatiiPravoiKnopkiNaSushchnostProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Holding neither the cylinder helmet nor the empty crux card gives dialogue. Holding the
+		// crux card fills it. Holding the helmet takes the last branch, which replaces this
+		// spirit.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CrittersAndMonstersModItems.CYLINDER_HELMET.get()
+				&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()) {
+			// A cylinder helmet worn on the head always gets this line, so the random lines below
+			// are never reached for that player.
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CrittersAndMonstersModItems.CYLINDER_HELMET.get()) {
+				// Chat is sent only on the server and goes to every player through the server's
+				// player list. The server can be null, for example outside a running server, and
+				// then nothing is sent.
+				if (!world.m_5776_()) {
+					MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+					if (_mServer != null)
+						_mServer.m_6846_().m_11264_(new TextComponent("[дух незнакомца]...Можно Получше разглядеть цилиндр на вашей голове...?"), ChatType.SYSTEM,
+								Util.f_137441_);
+				}
+			} else {
+				// The odds are chained, so each line's real chance shrinks. The first four lines
+				// get 20%, 16%, 12.8% and 10.24%. The hilt line gets 30% of the remaining 40.96%,
+				// which is about 12.3%. The last 28.67% picks a line by difficulty.
+				if (Math.random() < 0.2) {
+					if (!world.m_5776_()) {
+						MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+						if (_mServer != null)
+							_mServer.m_6846_().m_11264_(new TextComponent("[дух незнакомца]почему это лезвие приносило мне боль? да я сам не знаю..."),
+									ChatType.SYSTEM, Util.f_137441_);
+					}
+				} else {
+					if (Math.random() < 0.2) {
+						if (!world.m_5776_()) {
+							MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+							if (_mServer != null)
+								_mServer.m_6846_().m_11264_(new TextComponent(
+										"[дух незнакомца]прости,уж за моё грубое лицо, дружище.призраки принимают лицо которое мы использовали перед самой смертью..."),
+										ChatType.SYSTEM, Util.f_137441_);
+						}
+					} else {
+						if (Math.random() < 0.2) {
+							if (!world.m_5776_()) {
+								MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+								if (_mServer != null)
+									_mServer.m_6846_().m_11264_(new TextComponent(
+											"[дух незнакомца]ты видел свёрнутую бумажку на одном из столов?если нет то рекомендую взять и рассмотреть её"),
+											ChatType.SYSTEM, Util.f_137441_);
+							}
+						} else {
+							if (Math.random() < 0.2) {
+								if (!world.m_5776_()) {
+									MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+									if (_mServer != null)
+										_mServer.m_6846_().m_11264_(new TextComponent(
+												"[дух незнакомца] под небольшим пьедисталом находится вещь которая может призвать этих големов... я не знаю но чувствую"),
+												ChatType.SYSTEM, Util.f_137441_);
+								}
+							} else {
+								if (Math.random() < 0.3) {
+									if (!world.m_5776_()) {
+										MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+										if (_mServer != null)
+											_mServer.m_6846_().m_11264_(new TextComponent(
+													"[дух незнакомца]кстати о рукояти... она принадлежит легендарному мечу цвайхандеру.если хочешь востановить его то имей в виду что он очень тяжёлый...хотя это единственное применение для этой рукоятки... а ты видел его лезвие?"),
+													ChatType.SYSTEM, Util.f_137441_);
+									}
+								} else {
+									if (world.m_46791_() == Difficulty.PEACEFUL) {
+										if (!world.m_5776_()) {
+											MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+											if (_mServer != null)
+												_mServer.m_6846_().m_11264_(new TextComponent("[дух незнакомца] Всё довольно... Мирно "), ChatType.SYSTEM,
+														Util.f_137441_);
+										}
+									} else {
+										if (!world.m_5776_()) {
+											MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+											if (_mServer != null)
+												_mServer.m_6846_().m_11264_(new TextComponent(
+														"[дух незнакомца]я без понятия почему мой скелет лежит здесь."),
+														ChatType.SYSTEM, Util.f_137441_);
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		} else if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()) {
+			if (!world.m_5776_()) {
+				MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+				if (_mServer != null)
+					_mServer.m_6846_().m_11264_(new TextComponent("[дух незнакомца] Crux карта? Я могу наполнить её."), ChatType.SYSTEM, Util.f_137441_);
+			}
+			// The card is matched by item only, so any stack's data is ignored. One card is taken
+			// before the filled one is given.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack((ItemLike) CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) CrittersAndMonstersModItems.CRUXCARDBONEDUET.get());
+				_setstack.m_41764_(1);
+				// The Forge helper drops the stack at the player if the inventory has no room.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else {
+			if (!world.m_5776_()) {
+				MinecraftServer _mServer = ServerLifecycleHooks.getCurrentServer();
+				if (_mServer != null)
+					_mServer.m_6846_().m_11264_(new TextComponent("[дух незнакомца] Мне нравиться Эта Шляпа... Спасибо что отдали её мне!"), ChatType.SYSTEM, Util.f_137441_);
+			}
+			if (world instanceof ServerLevel _level) {
+				// The replacement appears where this spirit was clicked, facing a random yaw from
+				// 0 to 360 degrees.
+				Entity entityToSpawn = new SpiritStrangerafterquestEntity((EntityType) CrittersAndMonstersModEntities.SPIRIT_STRANGERAFTERQUEST.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn) {
+					// The spawn is finalised as summoned, using the local difficulty at the new
+					// position.
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				}
+				world.m_7967_(entityToSpawn);
+			}
+			{
+				// The old spirit is removed only on the server, after its replacement has been
+				// added.
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_()) {
+					_ent.m_146870_();
+				}
+			}
+		}
+	}
+}

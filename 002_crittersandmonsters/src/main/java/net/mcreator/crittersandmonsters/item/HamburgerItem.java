@@ -1,0 +1,38 @@
+package net.mcreator.crittersandmonsters.item;
+
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModTabs;
+import net.mcreator.crittersandmonsters.procedures.HamburgerPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item. Finishing it runs HamburgerPlayerFinishesUsingItemProcedure.
+ */
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_TABFOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f)
+
+				.m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base eating effects apply before the procedure runs, and the returned stack is
+		// super's.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HamburgerPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
