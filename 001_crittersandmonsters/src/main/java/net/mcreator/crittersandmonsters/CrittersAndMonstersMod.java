@@ -23,11 +23,17 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+/**
+ * This id must stay equal to MODID, which also names the network channel.
+ */
 @Mod("critters_and_monsters_")
 public class CrittersAndMonstersMod {
 	public static final Logger LOGGER = LogManager.getLogger(CrittersAndMonstersMod.class);
 	public static final String MODID = "critters_and_monsters_";
 
+	/**
+	 * Hands each deferred registry to the mod event bus. Tabs are loaded first.
+	 */
 	public CrittersAndMonstersMod() {
 		CrittersAndMonstersModTabs.load();
 
@@ -46,6 +52,10 @@ public class CrittersAndMonstersMod {
 	 * with a different string are refused the channel.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * Client and server accept each other only when both report exactly PROTOCOL_VERSION, so
+	 * changing it cuts off peers still sending "1".
+	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
@@ -55,6 +65,10 @@ public class CrittersAndMonstersMod {
 	 */
 	private static int messageID = 0;
 
+	/**
+	 * Each call takes the current id and then advances it, so the first message gets 0 and the
+	 * second gets 1.
+	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

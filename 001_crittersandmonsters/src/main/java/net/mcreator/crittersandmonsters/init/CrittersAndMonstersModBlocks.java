@@ -44,6 +44,9 @@ public class CrittersAndMonstersModBlocks {
      * critters_and_monsters_:redstonedsand. Changing it, including its trailing underscore,
      * renames every block, so saved worlds and data files that use the old ids no longer find
      * them.
+     * Every name below is registered under this namespace, e.g.
+     * "critters_and_monsters_:gathicstone". Asset and data file paths must use the same namespace,
+     * trailing underscore included.
      */
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "critters_and_monsters_");
     /**
@@ -51,6 +54,9 @@ public class CrittersAndMonstersModBlocks {
      * dots, slashes or hyphens, and it must be unique in this register, since a repeated name
      * fails registration. The registry calls the supplier, so each block class is instantiated
      * then rather than when this class loads.
+     * These suppliers run only when the block registry event fires after REGISTRY is added to the
+     * mod event bus, so calling get() on these fields before then throws. Worlds store blocks by
+     * these names, so renaming one drops blocks already placed in existing worlds.
      */
     public static final RegistryObject<Block> REDSTONEDSAND = REGISTRY.register("redstonedsand", () -> new RedstonedsandBlock());
     public static final RegistryObject<Block> REDSTONE_RED_SAND = REGISTRY.register("redstone_red_sand", () -> new RedstoneRedSandBlock());
@@ -81,6 +87,8 @@ public class CrittersAndMonstersModBlocks {
     /**
      * This class loads only on the physical client, because render layers exist only there.
      * FMLClientSetupEvent is posted on the MOD bus, not the game bus.
+     * Dist.CLIENT keeps this class from loading on a dedicated server, which has no client
+     * rendering classes for the calls below.
      */
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientSideHandler {

@@ -1,7 +1,9 @@
 package net.mcreator.crittersandmonsters.init;
 
+import net.mcreator.crittersandmonsters.entity.AbsolutenormalchestEntity;
 import net.mcreator.crittersandmonsters.entity.BlevotaEntity;
 import net.mcreator.crittersandmonsters.entity.BrideEntity;
+import net.mcreator.crittersandmonsters.entity.CactusspellEntity;
 import net.mcreator.crittersandmonsters.entity.CorpseassasinEntity;
 import net.mcreator.crittersandmonsters.entity.CorpsedruidEntity;
 import net.mcreator.crittersandmonsters.entity.CorpseoldManEntity;
@@ -54,6 +56,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Bus.MOD matters because both handlers below listen for mod-bus events. On the FORGE bus neither
+ * would ever be called.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CrittersAndMonstersModEntities {
 
@@ -71,6 +77,7 @@ public class CrittersAndMonstersModEntities {
 	 * constructor reference also goes to setCustomClientFactory, which expects a different
 	 * functional shape, so each entity class needs a constructor for both. Every entry below
 	 * repeats this pattern.
+	 * setShouldReceiveVelocityUpdates(true) also sends motion, not just position.
 	 */
 	public static final RegistryObject<EntityType<MimicEntity>> MIMIC = register("mimic",
 			EntityType.Builder.<MimicEntity>m_20704_(MimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MimicEntity::new)
@@ -146,6 +153,7 @@ public class CrittersAndMonstersModEntities {
 	 * Entries named "projectile_" use MobCategory.MISC and an update interval of 1. They send
 	 * position every tick instead of every third tick as the mobs do, which keeps the client's
 	 * copy of their path close to the server's.
+	 * They are absent from init() and registerAttributes().
 	 */
 	public static final RegistryObject<EntityType<HallowedhandgrenadeEntity>> HALLOWEDHANDGRENADE = register("projectile_hallowedhandgrenade",
 			EntityType.Builder.<HallowedhandgrenadeEntity>m_20704_(HallowedhandgrenadeEntity::new, MobCategory.MISC).setCustomClientFactory(HallowedhandgrenadeEntity::new)
@@ -163,6 +171,9 @@ public class CrittersAndMonstersModEntities {
 	public static final RegistryObject<EntityType<DumboOctopus2Entity>> DUMBO_OCTOPUS_2 = register("dumbo_octopus_2",
 			EntityType.Builder.<DumboOctopus2Entity>m_20704_(DumboOctopus2Entity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DumboOctopus2Entity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<AbsolutenormalchestEntity>> ABSOLUTENORMALCHEST = register("absolutenormalchest",
+			EntityType.Builder.<AbsolutenormalchestEntity>m_20704_(AbsolutenormalchestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AbsolutenormalchestEntity::new).m_20699_(0.9f, 1.4f));
 	/**
 	 * The tracking range of 1000 here and 600 on FALLINGGRENADE are far above the 64 used by every
 	 * other entry. Clients keep receiving updates for these two types from much further away.
@@ -219,10 +230,15 @@ public class CrittersAndMonstersModEntities {
 	public static final RegistryObject<EntityType<UndergroundCastleSpawnEntity>> UNDERGROUND_CASTLE_SPAWN = register("projectile_underground_castle_spawn",
 			EntityType.Builder.<UndergroundCastleSpawnEntity>m_20704_(UndergroundCastleSpawnEntity::new, MobCategory.MISC).setCustomClientFactory(UndergroundCastleSpawnEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CactusspellEntity>> CACTUSSPELL = register("projectile_cactusspell",
+			EntityType.Builder.<CactusspellEntity>m_20704_(CactusspellEntity::new, MobCategory.MISC).setCustomClientFactory(CactusspellEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Shared by every field above. The builder passed in is captured by the supplier, so a builder
 	 * handed to one name should not be handed to another.
+	 * It must be a valid lowercase resource path. Saved entities are stored by this id, so
+	 * renaming an entry orphans entities already saved under the old name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is built only when Forge fills
@@ -266,6 +282,7 @@ public class CrittersAndMonstersModEntities {
 			OldLadyAfterQuestEntity.init();
 			DumbooctopusEntity.init();
 			DumboOctopus2Entity.init();
+			AbsolutenormalchestEntity.init();
 			HolyhandgrenadeEntity.init();
 			FakegrenadeEntity.init();
 			ErhantomeEntity.init();
@@ -285,13 +302,16 @@ public class CrittersAndMonstersModEntities {
 	/**
 	 * Fires on the mod bus after the entity registry has been filled, which is why get() is valid
 	 * on these fields here; called before registration it throws. This list names the same types
-	 * as init(), in the same order. The six "projectile_" entries are absent from both. A new
+	 * as init(), in the same order. The seven "projectile_" entries are absent from both. A new
 	 * entry whose class has createAttributes() and init() needs a line in both places.
+	 * A type that has createAttributes but is missing here gets no attribute map when it is created.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each line pairs a registered type with the attribute set built by its own class. A type
 		// left out of this list gets no default attributes from this mod.
+		// Pairing a type with another class's builder would give it the wrong
+		// attributes without any error.
 		event.put(MIMIC.get(), MimicEntity.createAttributes().m_22265_());
 		event.put(ERHANEXPLODEDLOL.get(), ErhanexplodedlolEntity.createAttributes().m_22265_());
 		event.put(FALLINGERHAN.get(), FallingerhanEntity.createAttributes().m_22265_());
@@ -316,6 +336,7 @@ public class CrittersAndMonstersModEntities {
 		event.put(OLD_LADY_AFTER_QUEST.get(), OldLadyAfterQuestEntity.createAttributes().m_22265_());
 		event.put(DUMBOOCTOPUS.get(), DumbooctopusEntity.createAttributes().m_22265_());
 		event.put(DUMBO_OCTOPUS_2.get(), DumboOctopus2Entity.createAttributes().m_22265_());
+		event.put(ABSOLUTENORMALCHEST.get(), AbsolutenormalchestEntity.createAttributes().m_22265_());
 		event.put(HOLYHANDGRENADE.get(), HolyhandgrenadeEntity.createAttributes().m_22265_());
 		event.put(FAKEGRENADE.get(), FakegrenadeEntity.createAttributes().m_22265_());
 		event.put(ERHANTOME.get(), ErhantomeEntity.createAttributes().m_22265_());

@@ -1,5 +1,6 @@
 package net.mcreator.crittersandmonsters.init;
 
+import net.mcreator.crittersandmonsters.client.renderer.AbsolutenormalchestRenderer;
 import net.mcreator.crittersandmonsters.client.renderer.BrideRenderer;
 import net.mcreator.crittersandmonsters.client.renderer.CorpseassasinRenderer;
 import net.mcreator.crittersandmonsters.client.renderer.CorpsedruidRenderer;
@@ -60,6 +61,7 @@ public class CrittersAndMonstersModEntityRenderers {
         // an EntityRendererProvider.Context. An entity type with no renderer registered cannot be
         // drawn when it appears on the client, so each entity type added to
         // CrittersAndMonstersModEntities needs a matching registration.
+        // Each entity type is given exactly one renderer factory.
         event.registerEntityRenderer(CrittersAndMonstersModEntities.MIMIC.get(), MimicRenderer::new);
         event.registerEntityRenderer(CrittersAndMonstersModEntities.ERHANEXPLODEDLOL.get(), ErhanexplodedlolRenderer::new);
         event.registerEntityRenderer(CrittersAndMonstersModEntities.FALLINGERHAN.get(), FallingerhanRenderer::new);
@@ -89,6 +91,7 @@ public class CrittersAndMonstersModEntityRenderers {
         event.registerEntityRenderer(CrittersAndMonstersModEntities.FOLIATHEARTHBIND.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer(CrittersAndMonstersModEntities.DUMBOOCTOPUS.get(), DumbooctopusRenderer::new);
         event.registerEntityRenderer(CrittersAndMonstersModEntities.DUMBO_OCTOPUS_2.get(), DumboOctopus2Renderer::new);
+        event.registerEntityRenderer(CrittersAndMonstersModEntities.ABSOLUTENORMALCHEST.get(), AbsolutenormalchestRenderer::new);
         // Unlike HALLOWEDHANDGRENADE and EVILGRENADEHOLY, this grenade and FAKEGRENADE have their
         // own renderer classes, so they are not limited to an item sprite.
         event.registerEntityRenderer(CrittersAndMonstersModEntities.HOLYHANDGRENADE.get(), HolyhandgrenadeRenderer::new);
@@ -110,5 +113,8 @@ public class CrittersAndMonstersModEntityRenderers {
         // This entity is drawn like the projectiles above, as the sprite of whatever item it
         // supplies.
         event.registerEntityRenderer(CrittersAndMonstersModEntities.UNDERGROUND_CASTLE_SPAWN.get(), ThrownItemRenderer::new);
+        // Like HALLOWEDHANDGRENADE, CACTUSSPELL and EVILGRENADEHOLY use the vanilla
+        // ThrownItemRenderer instead of a renderer of their own.
+        event.registerEntityRenderer(CrittersAndMonstersModEntities.CACTUSSPELL.get(), ThrownItemRenderer::new);
     }
 }

@@ -1,11 +1,15 @@
 package net.mcreator.crittersandmonsters.init;
 
+import net.mcreator.crittersandmonsters.item.AcornItem;
+import net.mcreator.crittersandmonsters.item.AcornpieItem;
 import net.mcreator.crittersandmonsters.item.AshercruxcardItem;
 import net.mcreator.crittersandmonsters.item.BagWithgemsItem;
 import net.mcreator.crittersandmonsters.item.BearedhatchesItem;
 import net.mcreator.crittersandmonsters.item.BedrockswordItem;
 import net.mcreator.crittersandmonsters.item.BlevotaItem;
 import net.mcreator.crittersandmonsters.item.BluberryItem;
+import net.mcreator.crittersandmonsters.item.CactusspellItem;
+import net.mcreator.crittersandmonsters.item.CakeItem;
 import net.mcreator.crittersandmonsters.item.ChocolatePieItem;
 import net.mcreator.crittersandmonsters.item.CruxCardAutomathonItem;
 import net.mcreator.crittersandmonsters.item.CruxCardTotemOfUndyingItem;
@@ -20,22 +24,28 @@ import net.mcreator.crittersandmonsters.item.DeathringerItem;
 import net.mcreator.crittersandmonsters.item.Dramatic4Item;
 import net.mcreator.crittersandmonsters.item.EggbombItem;
 import net.mcreator.crittersandmonsters.item.EmptyCruxCardItem;
+import net.mcreator.crittersandmonsters.item.EnchantedleafItem;
 import net.mcreator.crittersandmonsters.item.ErhanarmorsetItem;
 import net.mcreator.crittersandmonsters.item.ErhancrossItem;
 import net.mcreator.crittersandmonsters.item.EvilgrenadeholyItem;
 import net.mcreator.crittersandmonsters.item.FarmerhatItem;
 import net.mcreator.crittersandmonsters.item.FoliathearthbindItem;
 import net.mcreator.crittersandmonsters.item.ForbinnedritualItem;
+import net.mcreator.crittersandmonsters.item.FriesItem;
 import net.mcreator.crittersandmonsters.item.GravesteelalloyItem;
 import net.mcreator.crittersandmonsters.item.GreatheavensItem;
 import net.mcreator.crittersandmonsters.item.HallowedhandgrenadeItem;
+import net.mcreator.crittersandmonsters.item.HamburgerItem;
 import net.mcreator.crittersandmonsters.item.HoneywafflesItem;
 import net.mcreator.crittersandmonsters.item.IconItem;
 import net.mcreator.crittersandmonsters.item.JamwaffleItem;
 import net.mcreator.crittersandmonsters.item.LostsoulItem;
 import net.mcreator.crittersandmonsters.item.LulItem;
+import net.mcreator.crittersandmonsters.item.PopcornItem;
+import net.mcreator.crittersandmonsters.item.RitualPieceItem;
 import net.mcreator.crittersandmonsters.item.SweetBerryJamItem;
 import net.mcreator.crittersandmonsters.item.SweetBerryPieItem;
+import net.mcreator.crittersandmonsters.item.SwordcactusItem;
 import net.mcreator.crittersandmonsters.item.UndergroundCastleSpawnItem;
 import net.mcreator.crittersandmonsters.item.WaffleItem;
 import net.mcreator.crittersandmonsters.item.ZweiHanderBladeItem;
@@ -74,6 +84,7 @@ public class CrittersAndMonstersModItems {
 	public static final RegistryObject<Item> ZWEI_HANDER_BLADE = REGISTRY.register("zwei_hander_blade", () -> new ZweiHanderBladeItem());
 	public static final RegistryObject<Item> BEAREDHATCHES = REGISTRY.register("bearedhatches", () -> new BearedhatchesItem());
 	public static final RegistryObject<Item> BAG_WITHGEMS = REGISTRY.register("bag_withgems", () -> new BagWithgemsItem());
+	public static final RegistryObject<Item> ACORN = REGISTRY.register("acorn", () -> new AcornItem());
 	/**
 	 * Each armour piece is its own nested class under its own registry name. The erhanarmorset
 	 * helmet and chestplate are therefore registered independently and can be renamed or removed
@@ -137,6 +148,9 @@ public class CrittersAndMonstersModItems {
 	public static final RegistryObject<Item> LIGHTPARTICLEMOBB = REGISTRY.register("lightparticlemobb_spawn_egg",
 			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.LIGHTPARTICLEMOBB, -256, -103,
 					new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_OTHER)));
+	/**
+	 * Shares the base colour -10255773 with the PALEBATIMP egg; only the spot colour differs.
+	 */
 	public static final RegistryObject<Item> SUMMONEDIMP = REGISTRY.register("summonedimp_spawn_egg",
 			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.SUMMONEDIMP, -10255773, -3618616,
 					new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_OTHER)));
@@ -149,10 +163,32 @@ public class CrittersAndMonstersModItems {
 	public static final RegistryObject<Item> ERHAN = REGISTRY.register("erhan_spawn_egg",
 			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.ERHAN, -16777216, -13261,
 					new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_OTHER)));
+	/**
+	 * These eggs are put in CreativeModeTab.f_40753_ instead of the mod's TAB_OTHER, which the
+	 * eggs above use.
+	 */
+	public static final RegistryObject<Item> ABSOLUTENORMALCHEST = REGISTRY.register("absolutenormalchest_spawn_egg",
+			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.ABSOLUTENORMALCHEST, -10079488, -6724096, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CORPSESTRANGER = REGISTRY.register("corpsestranger_spawn_egg",
+			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.CORPSESTRANGER, -6710887, -10066330, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CORPSEASSASIN = REGISTRY.register("corpseassasin_spawn_egg",
+			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.CORPSEASSASIN, -6120292, -8887967, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> CORPSEOLD_MAN = REGISTRY.register("corpseold_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.CORPSEOLD_MAN, -7961738, -11448497, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	/**
+	 * Uses the same two colours as the SPIRITOLD_MAN egg, so the two eggs look identical.
+	 */
+	public static final RegistryObject<Item> SPIRITOLD_MANAFTERQUEST = REGISTRY.register("spiritold_manafterquest_spawn_egg",
+			() -> new ForgeSpawnEggItem(CrittersAndMonstersModEntities.SPIRITOLD_MANAFTERQUEST, -12664383, -16735839, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BEDROCKSWORD = REGISTRY.register("bedrocksword", () -> new BedrockswordItem());
 	public static final RegistryObject<Item> HALLOWEDHANDGRENADE = REGISTRY.register("hallowedhandgrenade", () -> new HallowedhandgrenadeItem());
 	public static final RegistryObject<Item> ZWEI_HANDER = REGISTRY.register("zwei_hander", () -> new ZweiHanderItem());
 	public static final RegistryObject<Item> FOLIATHEARTHBIND = REGISTRY.register("foliathearthbind", () -> new FoliathearthbindItem());
+	public static final RegistryObject<Item> ACORNPIE = REGISTRY.register("acornpie", () -> new AcornpieItem());
+	public static final RegistryObject<Item> HAMBURGER = REGISTRY.register("hamburger", () -> new HamburgerItem());
+	public static final RegistryObject<Item> CAKE = REGISTRY.register("cake", () -> new CakeItem());
+	public static final RegistryObject<Item> POPCORN = REGISTRY.register("popcorn", () -> new PopcornItem());
+	public static final RegistryObject<Item> FRIES = REGISTRY.register("fries", () -> new FriesItem());
 	/**
 	 * Block items go through block(), which takes the item's name from the block's id. Item and
 	 * block ids therefore stay paired, and renaming the block also renames its item.
@@ -198,12 +234,17 @@ public class CrittersAndMonstersModItems {
 	public static final RegistryObject<Item> UNDERGROUND_CASTLE_SPAWN = REGISTRY.register("underground_castle_spawn", () -> new UndergroundCastleSpawnItem());
 	public static final RegistryObject<Item> BLUBERRY = REGISTRY.register("bluberry", () -> new BluberryItem());
 	public static final RegistryObject<Item> CRUX_CARD_TOTEM_OF_UNDYING = REGISTRY.register("crux_card_totem_of_undying", () -> new CruxCardTotemOfUndyingItem());
+	public static final RegistryObject<Item> ENCHANTEDLEAF = REGISTRY.register("enchantedleaf", () -> new EnchantedleafItem());
+	public static final RegistryObject<Item> SWORDCACTUS = REGISTRY.register("swordcactus", () -> new SwordcactusItem());
+	public static final RegistryObject<Item> CACTUSSPELL = REGISTRY.register("cactusspell", () -> new CactusspellItem());
+	public static final RegistryObject<Item> RITUAL_PIECE = REGISTRY.register("ritual_piece", () -> new RitualPieceItem());
 
 	/**
 	 * Registers a BlockItem named from the block's id via m_135815_. getId() is safe at class-init
 	 * time because a RegistryObject holds its id before registration. block.get() must stay inside
 	 * the supplier: Forge registers blocks before items, and calling get() earlier throws because
 	 * the block is not yet present.
+	 * tab may be null, as for ANCIENTDIRT, and is passed on unchanged.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// A new Item.Properties is built on every call, so one block item's settings never carry

@@ -10,11 +10,14 @@ public class CrittersAndMonstersModParticleTypes {
 	/**
 	 * The namespace, including its trailing underscore, must match the one used for sounds and
 	 * assets. Entries exist only once REGISTRY is registered on the mod event bus.
+	 * The entries exist only after REGISTRY has been attached to the mod event bus. Calling
+	 * HOLY.get() before registration completes fails.
 	 */
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "critters_and_monsters_");
 	/**
 	 * false leaves these particles subject to the client's particle limit instead of always
 	 * showing.
+	 * The factory runs lazily, during registration, and not when this class loads.
 	 */
 	public static final RegistryObject<ParticleType<?>> HOLY = REGISTRY.register("holy", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> EARTHPARTICL = REGISTRY.register("earthparticl", () -> new SimpleParticleType(false));

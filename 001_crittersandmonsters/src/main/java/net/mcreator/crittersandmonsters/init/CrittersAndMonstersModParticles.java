@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client only, because particle providers exist only for rendering.
+ * Client-only subscriber, because it reaches the Minecraft client instance.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CrittersAndMonstersModParticles {

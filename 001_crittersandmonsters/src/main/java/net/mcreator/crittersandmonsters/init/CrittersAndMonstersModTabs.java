@@ -10,6 +10,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * must run before the items that use these tabs are built.
  */
 public class CrittersAndMonstersModTabs {
+	public static CreativeModeTab TAB_TABFOOD;
+
 	public static CreativeModeTab TAB_TAB_ITEMS;
 
 	public static CreativeModeTab TAB_WEAPONS;
@@ -18,7 +20,25 @@ public class CrittersAndMonstersModTabs {
 
 	public static CreativeModeTab TAB_OTHER;
 
+	/**
+	 * This must run before any item is constructed, because item constructors read these fields
+	 * and would otherwise receive a null tab.
+	 */
 	public static void load() {
+		TAB_TABFOOD = new CreativeModeTab("tabtabfood") {
+			@Override
+			public ItemStack m_6976_() {
+				// Icons call .get() lazily, when the icon is requested, so the items do not need
+				// to be registered yet when load() runs.
+				return new ItemStack(CrittersAndMonstersModItems.ACORNPIE.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 		TAB_TAB_ITEMS = new CreativeModeTab("tabtab_items") {
 			// The icon stack is built on each call, so the item's RegistryObject is resolved only
 			// when the icon is asked for, not during load(), when the item may not exist yet.

@@ -9,9 +9,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 /**
  * Zero uses gives no durability, so it never wears. The 3 below plus 127998 gives 128001 attack
  * damage. Fire resistant.
+ * The Tier is built inline and belongs to this sword alone.
  */
 public class BedrockswordItem extends SwordItem {
 	public BedrockswordItem() {
+		// The arguments after the Tier go to SwordItem as attack damage 3 and attack speed 95.9.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

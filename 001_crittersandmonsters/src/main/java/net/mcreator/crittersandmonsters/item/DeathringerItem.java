@@ -16,9 +16,11 @@ import net.minecraft.world.level.Level;
 
 /**
  * Stacks to one, survives fire and shows as rare.
+ * A single, rare item that is returned to the crafting grid whenever it is used as an ingredient.
  */
 public class DeathringerItem extends Item {
 	public DeathringerItem() {
+		// The tab must be loaded before construction.
 		super(new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_TAB_ITEMS).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
 	}
 
@@ -36,6 +38,10 @@ public class DeathringerItem extends Item {
 		return true;
 	}
 
+	/**
+	 * This gives back a fresh stack of this item with count 1, so any tag or damage on the
+	 * consumed stack is not carried over.
+	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
 		return new ItemStack(this);

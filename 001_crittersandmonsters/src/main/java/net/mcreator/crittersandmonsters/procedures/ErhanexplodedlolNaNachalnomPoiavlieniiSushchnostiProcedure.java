@@ -27,6 +27,8 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 			return;
 		// The broadcast goes through the running server, so it is skipped when this check fails or
 		// when no server is available.
+		// The first line is sent at once. The later lines depend on the entity still being alive
+		// when each delay ends.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
@@ -38,6 +40,8 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 			// Stage one. This anonymous listener registers itself on the Forge event bus and
 			// removes itself in run(), so each call to execute adds one listener for the whole
 			// sequence.
+			// The outer task waits 400 ticks (20 s). The inner one waits 200 more, so the final
+			// step comes 30 s after the spawn.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -66,6 +70,8 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 				private void run() {
 					// If this entity check fails, stage two is never scheduled and the sequence
 					// ends here.
+					// If the entity dies before the delay ends, the chain stops here. The nested
+					// task is never created and no items drop.
 					if (entity.m_6084_()) {
 						if (!world.m_5776_()) {
 							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -106,6 +112,9 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 												_mcserv.m_6846_().m_11264_(new TextComponent("[\u044d\u0440\u0445\u0430\u043d] \u0412 \u0442\u0430\u043a\u043e\u043c \u0441\u043b\u0443\u0447\u0430\u0435 \u044f \u0443\u0445\u043e\u0436\u0443... \u041d\u0435 \u0441\u043c\u0435\u0439\u0442\u0435 \u0431\u043e\u043b\u044c\u0448\u0435 \u043f\u0440\u0438\u0437\u044b\u0432\u0430\u0442\u044c \u0434\u0435\u043c\u043e\u043d\u043e\u0432 \u043d\u0430 \u043c\u043e\u0435\u0439 \u0437\u0435\u043c\u043b\u0435! !"), ChatType.SYSTEM,
 														Util.f_137441_);
 										}
+										// The entity leaves without dying. The items drop at the
+										// captured spawn x, y, z, not wherever the entity has
+										// moved since.
 										if (!entity.f_19853_.m_5776_()) {
 											entity.m_146870_();
 										}

@@ -26,6 +26,7 @@ public class SpiritbromaldialoguesProcedure {
 	/**
 	 * Needs both the spirit (entity) and the interacting source. x, y, z is where the follow-up
 	 * spirit is spawned.
+	 * A null entity or sourceentity returns with no effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -58,7 +59,11 @@ public class SpiritbromaldialoguesProcedure {
 					entity.discard();
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SpiritoldManafterquestEntity(CrittersAndMonstersModEntities.SPIRITOLD_MANAFTERQUEST.get(), _level);
+					// The angle argument is random in [0, 360). For example, a roll of 0.25 gives
+					// 90.
 					entityToSpawn.moveTo(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+					// Only Mob instances get the MOB_SUMMONED call. Both of its last two arguments
+					// are passed as null.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.addFreshEntity(entityToSpawn);
@@ -90,6 +95,7 @@ public class SpiritbromaldialoguesProcedure {
 			// Each test draws a new random number, so the chances chain: 0.2, then 0.8×0.2=0.16,
 			// 0.192, 0.1344, 0.18816, and 0.12544 for the final else.
 			if (Math.random() < 0.2) {
+				// This first line comes up 20% of the time.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -100,6 +106,7 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			} else if (Math.random() < 0.2) {
+				// 0.8 × 0.2 = 16% overall.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -110,6 +117,7 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			} else if (Math.random() < 0.3) {
+				// 0.64 × 0.3 = 19.2% overall.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -120,6 +128,7 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			} else if (Math.random() < 0.3) {
+				// 0.448 × 0.3 = 13.44% overall.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -130,6 +139,7 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			} else if (Math.random() < 0.6) {
+				// 0.3136 × 0.6 = 18.816% overall.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -138,6 +148,7 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			} else {
+				// The remaining 0.3136 × 0.4 = 12.544%. The six branches together add up to 100%.
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();

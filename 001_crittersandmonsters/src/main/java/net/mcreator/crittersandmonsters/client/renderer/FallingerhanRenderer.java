@@ -6,6 +6,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Draws FallingerhanEntity with the Modelerhan_lay geometry. The texture is fixed and never
+ * depends on the entity's state.
+ */
 public class FallingerhanRenderer extends MobRenderer<FallingerhanEntity, Modelerhan_lay<FallingerhanEntity>> {
 	public FallingerhanRenderer(EntityRendererProvider.Context context) {
 		// The 0.1F shadow radius keeps the shadow small. This renderer uses a separate lying

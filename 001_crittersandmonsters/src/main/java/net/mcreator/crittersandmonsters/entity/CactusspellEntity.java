@@ -1,0 +1,42 @@
+package net.mcreator.crittersandmonsters.entity;
+
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModEntities;
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CactusspellEntity extends AbstractArrow implements ItemSupplier {
+	public CactusspellEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CrittersAndMonstersModEntities.CACTUSSPELL.get(), world);
+	}
+
+	public CactusspellEntity(EntityType<? extends CactusspellEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CactusspellEntity(EntityType<? extends CactusspellEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CrittersAndMonstersModItems.CACTUSSPELL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CrittersAndMonstersModItems.CACTUSSPELL.get());
+	}
+
+	public static CactusspellEntity shoot(Level world, LivingEntity entity, float power) {
+		CactusspellEntity entityarrow = new CactusspellEntity(CrittersAndMonstersModEntities.CACTUSSPELL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

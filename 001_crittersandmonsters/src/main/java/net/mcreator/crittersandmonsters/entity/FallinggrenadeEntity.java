@@ -1,0 +1,31 @@
+package net.mcreator.crittersandmonsters.entity;
+
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Dropped by the Erhan and pale bat imp procedures.
+ */
+public class FallinggrenadeEntity extends Monster {
+	public FallinggrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrittersAndMonstersModEntities.FALLINGGRENADE.get(), world);
+	}
+
+	public FallinggrenadeEntity(EntityType<FallinggrenadeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CrittersAndMonstersModEntities.FALLINGGRENADE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

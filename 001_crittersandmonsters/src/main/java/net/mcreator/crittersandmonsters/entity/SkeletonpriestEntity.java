@@ -1,0 +1,28 @@
+package net.mcreator.crittersandmonsters.entity;
+
+import net.mcreator.crittersandmonsters.init.CrittersAndMonstersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkeletonpriestEntity extends Monster {
+	public SkeletonpriestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrittersAndMonstersModEntities.SKELETONPRIEST.get(), world);
+	}
+
+	public SkeletonpriestEntity(EntityType<SkeletonpriestEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CrittersAndMonstersModEntities.SKELETONPRIEST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.server.players.PlayerList (Minecraft 1.18.2), not the game.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return this.players;
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		for (ServerPlayer player : this.players)
+			player.sendMessage(message, type, sender);
+	}
+
+	public void broadcastMessage(Component message, ChatType type, UUID sender) {
+		this.m_11264_(message, type, sender);
+	}
+}

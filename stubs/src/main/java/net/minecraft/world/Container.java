@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.world.Container (Minecraft 1.18.2), not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int i = 0; i < this.m_6643_(); i++) {
+			ItemStack stack = this.m_8020_(i);
+			if (stack.m_41720_() == item)
+				count += stack.m_41613_();
+		}
+		return count;
+	}
+}

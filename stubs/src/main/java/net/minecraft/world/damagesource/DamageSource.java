@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.18.2), not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraftforge.common.MinecraftForge (Forge 40 for Minecraft 1.18.2), not the game.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
