@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.ItemBlockRenderTypes (Minecraft 1.18.2 with Forge), not the game.
+// Stand-in for net.minecraft.client.renderer.ItemBlockRenderTypes (Minecraft 1.18.2), not the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
