@@ -121,7 +121,7 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 										// Every drop uses the x, y, z passed to execute, so items
 										// appear where the sequence started, not where the entity
 										// is after 600 ticks. Each block spawns one stack of one
-										// item. That makes nine item entities in all: five mod
+										// item. That makes ten item entities in all: five mod
 										// items, three of Items.f_42417_ and two of
 										// Items.f_42587_.
 										if (world instanceof Level _level && !_level.m_5776_()) {

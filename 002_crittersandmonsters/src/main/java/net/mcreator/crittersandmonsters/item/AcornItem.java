@@ -7,6 +7,7 @@ import net.mcreator.crittersandmonsters.procedures.AcornPlayerFinishesUsingItemP
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +21,8 @@ import net.minecraft.world.level.Level;
 public class AcornItem extends Item {
 	public AcornItem() {
 		// The tab is read here, so CrittersAndMonstersModTabs.load() must already have run.
-		super(new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CrittersAndMonstersModTabs.TAB_TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38767_()));
 	}
 
 	@Override

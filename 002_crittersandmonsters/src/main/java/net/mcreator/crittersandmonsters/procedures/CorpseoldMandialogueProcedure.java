@@ -30,7 +30,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class CorpseoldMandialogueProcedure {
 	/**
-	 * Runs only when a player hits the corpse. The player must carry the item in the inventory and
+	 * Runs when a player right-clicks the corpse. The player must carry the item in the inventory and
 	 * also hold it in the main hand. Carrying it without holding it only sends the hint message in
 	 * the else branch.
 	 */
@@ -42,9 +42,9 @@ public class CorpseoldMandialogueProcedure {
 			if ((CrittersAndMonstersModItems.DEATHRINGER.get()) == (((sourceentity instanceof LivingEntity _livEnt3
 					? _livEnt3.m_21205_()
 					: ItemStack.f_41583_).m_41720_()))) {
-				// The cooldown goes on the struck entity, and only if that entity is a player, not
-				// on the one holding the item. 500 ticks is 25 s at 20 ticks per second.
-				if (entity instanceof Player _player)
+				// The cooldown goes on the player holding the item. 500 ticks is 25 s at 20 ticks per
+				// second.
+				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
 				// The server passes a null player so every nearby client hears the sound. A client
 				// instead plays it only locally.
