@@ -10,24 +10,15 @@ import net.minecraft.world.item.Item;
 // Extends Item directly: the stand-in has no SpawnEggItem
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	// The type is looked up only when asked, after the entity types are registered
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	// Public here, so the host side can ask what the egg spawns
 	public EntityType<?> getDefaultType() {
 		return typeSupplier.get();
-	}
-
-	// getColor: 0 the base colour, 1 the spots
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

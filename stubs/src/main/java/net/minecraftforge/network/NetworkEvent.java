@@ -5,16 +5,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private boolean packetHandled;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
 
 		// The handler already runs on the thread the work belongs to, so the work runs now
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

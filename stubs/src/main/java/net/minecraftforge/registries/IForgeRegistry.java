@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 40 for Minecraft 1.18.2), not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +16,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -19,10 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	// Ticks a copy of the entity list, since ticks add and remove entities.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(this.entities)) {

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String msgId;
 
 	public DamageSource(String msgId) {

@@ -60,10 +60,6 @@ public abstract class Entity {
 		return this.y + this.eyeHeight;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(this.x, this.y, this.z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
@@ -82,10 +78,6 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return this.m_142538_();
-	}
-
-	public Vec3 m_20184_() {
-		return this.deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {

@@ -116,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack m_21211_() {
-		return this.useItem;
-	}
-
 	// The host's "let go" of an item in use: the item's releaseUsing gets the ticks left.
 	public void m_5810_() {
 		if (!this.useItem.m_41619_())

@@ -22,16 +22,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	// The item of each block, filled by the block items.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.isFireResistant = properties.isFireResistant;
@@ -40,14 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return this.category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
 	}
 
 	public int m_41459_() {

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -54,7 +53,7 @@ public class SimpleChannel {
 	private <MSG> void receive(FriendlyByteBuf buf) {
 		Message<MSG> received = (Message<MSG>) byId.get(buf.readInt());
 		MSG message = received.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		received.messageConsumer().accept(message, () -> context);
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 // No sounds are played for blocks here; each type is its own object.
 public class SoundType {
 	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 
