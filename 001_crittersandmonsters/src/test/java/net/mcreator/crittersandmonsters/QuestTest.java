@@ -58,7 +58,7 @@ class QuestTest extends ModTestSupport {
 		player.chat.clear();
 		hold(EMPTY_CRUX_CARD);
 		click(spirit);
-		said(2, LADY);
+		said(1, LADY);
 		assertEquals(1, count(EMPTY_CRUX_CARD));
 
 		hold(BAG_WITHGEMS);

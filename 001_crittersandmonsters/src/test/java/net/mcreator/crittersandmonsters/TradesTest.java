@@ -16,7 +16,7 @@ class TradesTest extends ModTestSupport {
 	@Test
 	void farmerSellsTheFoodForGoldAndTheHatForEmeralds() {
 		assertEquals(List.of("1 gold_ingot -> 5 acorn x10", "1 gold_ingot -> 1 popcorn x10", "2 gold_ingot -> 1 fries x10", "2 gold_ingot -> 1 hamburger x10",
-				"1 gold_ingot -> 1 cake x9", "2 gold_ingot -> 1 hamburger x10"), offers(VillagerProfession.f_35590_, 1));
+				"1 gold_ingot -> 1 cake x9"), offers(VillagerProfession.f_35590_, 1));
 		assertEquals(List.of("1 gold_ingot -> 2 fries x10"), offers(VillagerProfession.f_35590_, 2));
 		assertEquals(List.of("14 emerald -> 1 farmerhat_helmet x1"), offers(VillagerProfession.f_35590_, 3));
 		assertEquals(List.of("12 emerald -> 1 farmerhat_helmet x1"), offers(VillagerProfession.f_35590_, 4));

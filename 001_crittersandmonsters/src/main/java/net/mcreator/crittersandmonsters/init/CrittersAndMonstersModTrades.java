@@ -46,9 +46,6 @@ public class CrittersAndMonstersModTrades {
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42417_), new ItemStack(CrittersAndMonstersModItems.CAKE.get()), 9, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42417_, 2), new ItemStack(CrittersAndMonstersModItems.HAMBURGER.get()), 10, 5, 0.05f));
-		}
-		if (event.getType() == VillagerProfession.f_35590_) {
 			// Arguments are the price, the item sold, max uses, villager XP and the price
 			// multiplier. Level 3 costs 14, level 4 costs 12 and level 5 costs 10, and level 5
 			// allows 10 uses instead of 1.

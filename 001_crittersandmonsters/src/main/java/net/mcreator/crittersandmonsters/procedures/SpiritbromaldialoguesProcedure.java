@@ -68,7 +68,7 @@ public class SpiritbromaldialoguesProcedure {
 						_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.addFreshEntity(entityToSpawn);
 				}
-			} else {
+			} else if (sourceentity instanceof Player _plr1 && _plr1.getInventory().contains(new ItemStack(CrittersAndMonstersModItems.BEAREDHATCHES.get()))) {
 				if (!world.isClientSide()) {
 					{
 						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
@@ -79,8 +79,8 @@ public class SpiritbromaldialoguesProcedure {
 					}
 				}
 			}
-			// This test is separate from the branch above. With the card in hand, the preceding
-			// else-branch message is sent as well as this one.
+			// This test is separate from the branch above. With the card in hand and the axe carried,
+			// the preceding else-branch message is sent as well as this one.
 			if ((CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()))) {
 				if (!world.isClientSide()) {
 					{

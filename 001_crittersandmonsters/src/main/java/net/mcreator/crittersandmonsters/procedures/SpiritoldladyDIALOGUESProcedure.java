@@ -119,7 +119,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else {
+			} else if (sourceentity instanceof Player _playerHasBag && _playerHasBag.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.BAG_WITHGEMS.get()))) {
 				if (!world.m_5776_()) {
 					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 					if (server != null)
@@ -129,8 +129,8 @@ public class SpiritoldladyDIALOGUESProcedure {
 				}
 			}
 			// This check runs on its own, after the bag branch. The main hand cannot hold both
-			// items, so a player holding the empty crux card always gets the message at 102 first
-			// and then this one.
+			// items, so a player holding the empty crux card gets the message at 102 first only when
+			// a bag is carried, and then this one.
 			if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_())
 					&& !world.m_5776_()) {
 				MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

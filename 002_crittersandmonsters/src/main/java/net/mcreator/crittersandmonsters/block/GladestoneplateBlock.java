@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -21,14 +22,14 @@ public class GladestoneplateBlock extends SlabBlock {
 	}
 
 	/**
-	 * An empty inherited drop list is replaced by one GATHICPLATE item. Otherwise the inherited
-	 * drops pass through.
+	 * An empty inherited drop list is replaced by one GATHICPLATE item, two for a double slab.
+	 * Otherwise the inherited drops pass through.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(CrittersAndMonstersModBlocks.GATHICPLATE.get()));
+		return Collections.singletonList(new ItemStack(CrittersAndMonstersModBlocks.GATHICPLATE.get(), blockstate.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

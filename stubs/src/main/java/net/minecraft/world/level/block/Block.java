@@ -8,11 +8,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState;
+	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		this.defaultBlockState = new BlockState(this);
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
 	}
 
 	public BlockState m_49966_() {
