@@ -28,10 +28,6 @@ public class MinecraftServer {
 		return this.playerList;
 	}
 
-	public PlayerList getPlayerList() {
-		return this.m_6846_();
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		this.overworld.m_8793_(hasTimeLeft);

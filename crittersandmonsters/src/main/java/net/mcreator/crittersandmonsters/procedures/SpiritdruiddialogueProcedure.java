@@ -24,22 +24,20 @@ public class SpiritdruiddialogueProcedure {
 			return;
 		// Only a card held in the main hand triggers the trade. A non-player holding one gets the
 		// message, but nothing changes hands.
-		if ((CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem()))) {
-			if (!world.isClientSide()) {
-				{
-					MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-					if (_mc != null)
-						_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] " + "Crux карта? Прекрасно! я могу отдать тебе Это!"))), ChatType.SYSTEM, Util.NIL_UUID);
-				}
+		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (!world.m_5776_()) {
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] " + "Crux карта? Прекрасно! я могу отдать тебе Это!"), ChatType.SYSTEM, Util.f_137441_);
 			}
 			// One empty card is removed, with the craft slots searched too, and it need not be the
 			// held stack. The druid card is then given; if the inventory is full, it is dropped at
 			// the player.
 			if (sourceentity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(CrittersAndMonstersModItems.CRUX_CARDDRUID.get());
-				_stktoadd.setCount(1);
+				_stktoadd.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		} else {
@@ -47,67 +45,53 @@ public class SpiritdruiddialogueProcedure {
 			// 0.0864 and 0.1728. The remaining 0.1728 goes to one of the last two lines, chosen by
 			// difficulty.
 			if (Math.random() < 0.2) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] "
-									+ "посмотрев на мои останки мне становится Плохо.В этой рваной одежде мой скелет даже на друида не похож."))), ChatType.SYSTEM, Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] "
+								+ "посмотрев на мои останки мне становится Плохо.В этой рваной одежде мой скелет даже на друида не похож."), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.4) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] "
-									+ "друиды? раньше у них было отдельное Измерение,самых влиятельных хоронили в этом мире."))), ChatType.SYSTEM, Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] "
+								+ "друиды? раньше у них было отдельное Измерение,самых влиятельных хоронили в этом мире."), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.1) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] "
-									+ "crux карты можно собирать. но не все отдают их бесплатно. Да и не все могут давать духи. я не знаю нужна ли тебе эта информация"))),
-									ChatType.SYSTEM, Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] "
+								+ "crux карты можно собирать. но не все отдают их бесплатно. Да и не все могут давать духи. я не знаю нужна ли тебе эта информация"),
+								ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.2) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] "
-									+ "Когда-то я был Великим Друидом,А теперь Я дух Но духом тоже быть Хорошо.!"))), ChatType.SYSTEM, Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] "
+								+ "Когда-то я был Великим Друидом,А теперь Я дух Но духом тоже быть Хорошо.!"), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.5) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(
-									new TextComponent((("[" + "дух друида" + "] " + "Я могу Дать тебе crux карту Замшелого Голиафа. У тебя ведь есть пустая?"))), ChatType.SYSTEM, Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(
+								new TextComponent("[" + "дух друида" + "] " + "Я могу Дать тебе crux карту Замшелого Голиафа. У тебя ведь есть пустая?"), ChatType.SYSTEM, Util.f_137441_);
 				}
-			} else if (world.getDifficulty() == Difficulty.PEACEFUL) {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] " + "никогда не видел такой мирный мир."))), ChatType.SYSTEM, Util.NIL_UUID);
-					}
+			} else if (world.m_46791_() == Difficulty.PEACEFUL) {
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] " + "никогда не видел такой мирный мир."), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else {
-				if (!world.isClientSide()) {
-					{
-						MinecraftServer _mc = ServerLifecycleHooks.getCurrentServer();
-						if (_mc != null)
-							_mc.getPlayerList().broadcastMessage(new TextComponent((("[" + "дух друида" + "] " + "никогда не видел такой дивный мир! В Том лесном измерении не было так хорошо!"))), ChatType.SYSTEM,
-									Util.NIL_UUID);
-					}
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[" + "дух друида" + "] " + "никогда не видел такой дивный мир! В Том лесном измерении не было так хорошо!"), ChatType.SYSTEM,
+								Util.f_137441_);
 				}
 			}
 		}

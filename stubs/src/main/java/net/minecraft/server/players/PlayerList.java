@@ -20,8 +20,4 @@ public class PlayerList {
 		for (ServerPlayer player : this.players)
 			player.sendMessage(message, type, sender);
 	}
-
-	public void broadcastMessage(Component message, ChatType type, UUID sender) {
-		this.m_11264_(message, type, sender);
-	}
 }

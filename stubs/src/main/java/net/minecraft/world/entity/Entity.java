@@ -12,9 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 // Position, level and removal; no physics. The level drops a removed entity from its list.
 public abstract class Entity {
-	// Both names hold the same level; the stand-in sets them together.
 	public Level f_19853_;
-	public Level level;
 	private final EntityType<?> type;
 	private final float eyeHeight;
 	private double x;
@@ -28,7 +26,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.level = level;
 		this.eyeHeight = type.m_20679_() * 0.85F;
 	}
 
@@ -68,16 +65,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		this.m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(this.x, this.y, this.z);
-	}
-
-	public BlockPos blockPosition() {
-		return this.m_142538_();
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -97,10 +86,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		this.removed = true;
-	}
-
-	public void discard() {
-		this.m_146870_();
 	}
 
 	public boolean m_146910_() {

@@ -90,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return this.m_21205_();
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		this.activeEffects.put(effect.m_19544_(), effect);
 		return true;

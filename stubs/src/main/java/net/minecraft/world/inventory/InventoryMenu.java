@@ -8,8 +8,4 @@ public class InventoryMenu {
 	public CraftingContainer m_39730_() {
 		return this.craftSlots;
 	}
-
-	public CraftingContainer getCraftSlots() {
-		return this.m_39730_();
-	}
 }

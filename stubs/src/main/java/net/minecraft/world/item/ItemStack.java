@@ -14,8 +14,7 @@ import net.minecraft.world.level.Level;
 
 // An item, a count and a damage value; its actions hand over to the item.
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public static final ItemStack EMPTY = f_41583_;
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -37,20 +36,12 @@ public final class ItemStack {
 		return this.m_41619_() ? Items.f_41852_ : this.item;
 	}
 
-	public Item getItem() {
-		return this.m_41720_();
-	}
-
 	public int m_41613_() {
 		return this.m_41619_() ? 0 : this.count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	public void setCount(int count) {
-		this.m_41764_(count);
 	}
 
 	public void m_41769_(int amount) {

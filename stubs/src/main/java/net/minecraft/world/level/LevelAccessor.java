@@ -18,24 +18,4 @@ public interface LevelAccessor extends BlockGetter {
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	default boolean isClientSide() {
-		return this.m_5776_();
-	}
-
-	default boolean addFreshEntity(Entity entity) {
-		return this.m_7967_(entity);
-	}
-
-	default Random getRandom() {
-		return this.m_5822_();
-	}
-
-	default Difficulty getDifficulty() {
-		return this.m_46791_();
-	}
-
-	default DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return this.m_6436_(pos);
-	}
 }

@@ -70,18 +70,10 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean contains(ItemStack stack) {
-		return this.m_36063_(stack);
-	}
-
 	// Removes up to maxCount matching items from this inventory, then from the craft slots; returns how many.
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = clearMatching(this, predicate, maxCount);
 		return removed + clearMatching(craftSlots, predicate, maxCount - removed);
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		return this.m_36022_(predicate, maxCount, craftSlots);
 	}
 
 	private static int clearMatching(Container container, Predicate<ItemStack> predicate, int maxCount) {

@@ -26,9 +26,7 @@ public abstract class Player extends LivingEntity {
 	// Stand-in: the ids of the recipes awarded so far.
 	public final Set<ResourceLocation> awardedRecipes = new HashSet<>();
 	private final Inventory inventory = new Inventory(this);
-	// Both names hold the same menu.
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public final InventoryMenu inventoryMenu = this.f_36095_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 
@@ -54,10 +52,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return this.inventory;
-	}
-
-	public Inventory getInventory() {
-		return this.m_150109_();
 	}
 
 	public ItemCooldowns m_36335_() {
