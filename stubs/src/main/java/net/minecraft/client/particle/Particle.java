@@ -36,7 +36,7 @@ public abstract class Particle {
 		if (this.age++ >= this.f_107225_) {
 			this.removed = true;
 		} else {
-			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107216_ -= 0.04D * this.f_107226_;
 			this.x += this.f_107215_;
 			this.y += this.f_107216_;
 			this.z += this.f_107217_;
