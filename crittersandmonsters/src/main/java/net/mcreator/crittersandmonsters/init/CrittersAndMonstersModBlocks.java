@@ -43,10 +43,7 @@ public class CrittersAndMonstersModBlocks {
      * The namespace string forms the first half of each block id, for example
      * critters_and_monsters_:redstonedsand. Changing it, including its trailing underscore,
      * renames every block, so saved worlds and data files that use the old ids no longer find
-     * them.
-     * Every name below is registered under this namespace, e.g.
-     * "critters_and_monsters_:gathicstone". Asset and data file paths must use the same namespace,
-     * trailing underscore included.
+     * them. Asset and data file paths must use the same namespace, trailing underscore included.
      */
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "critters_and_monsters_");
     /**

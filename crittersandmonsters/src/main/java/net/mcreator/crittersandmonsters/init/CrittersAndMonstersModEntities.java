@@ -95,8 +95,9 @@ public class CrittersAndMonstersModEntities {
 			EntityType.Builder.<EaglecrestGolemEntity>m_20704_(EaglecrestGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EaglecrestGolemEntity::new).m_20719_().m_20699_(0.6f, 1.5f));
 	/**
-	 * The bee and the golems are the only CREATURE entries. Every other non-projectile type,
-	 * including the grenades and the tome, is a MONSTER and counts toward that category.
+	 * The bee and the three golems below are the only CREATURE entries, and the two octopuses are
+	 * WATER_CREATURE. Every other non-projectile type, including the grenades and the tome, is a
+	 * MONSTER and counts toward that category.
 	 */
 	public static final RegistryObject<EntityType<EarthenbeeEntity>> EARTHENBEE = register("earthenbee",
 			EntityType.Builder.<EarthenbeeEntity>m_20704_(EarthenbeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -177,7 +178,6 @@ public class CrittersAndMonstersModEntities {
 	/**
 	 * The tracking range of 1000 here and 600 on FALLINGGRENADE are far above the 64 used by every
 	 * other entry. Clients keep receiving updates for these two types from much further away.
-	 * Bringing them down to 64 shortens the distance at which clients still track them.
 	 */
 	public static final RegistryObject<EntityType<HolyhandgrenadeEntity>> HOLYHANDGRENADE = register("holyhandgrenade",
 			EntityType.Builder.<HolyhandgrenadeEntity>m_20704_(HolyhandgrenadeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
@@ -237,7 +237,7 @@ public class CrittersAndMonstersModEntities {
 	/**
 	 * Shared by every field above. The builder passed in is captured by the supplier, so a builder
 	 * handed to one name should not be handed to another.
-	 * It must be a valid lowercase resource path. Saved entities are stored by this id, so
+	 * The name must be a valid lowercase resource path. Saved entities are stored by this id, so
 	 * renaming an entry orphans entities already saved under the old name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

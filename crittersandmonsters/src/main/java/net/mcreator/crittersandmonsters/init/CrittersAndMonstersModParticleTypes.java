@@ -9,8 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CrittersAndMonstersModParticleTypes {
 	/**
 	 * The namespace, including its trailing underscore, must match the one used for sounds and
-	 * assets. Entries exist only once REGISTRY is registered on the mod event bus.
-	 * The entries exist only after REGISTRY has been attached to the mod event bus. Calling
+	 * assets. The entries exist only after REGISTRY has been attached to the mod event bus. Calling
 	 * HOLY.get() before registration completes fails.
 	 */
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "critters_and_monsters_");

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The three corpse renderers share one model layer and one eyes texture. Only the base texture and
+ * The five corpse renderers share one model layer and one eyes texture. Only the base texture and
  * the class differ.
  */
 public class CorpseassasinRenderer extends MobRenderer<CorpseassasinEntity, Modelcorpse_skeleton<CorpseassasinEntity>> {

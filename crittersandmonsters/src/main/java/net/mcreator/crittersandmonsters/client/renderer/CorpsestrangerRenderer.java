@@ -15,8 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 public class CorpsestrangerRenderer extends MobRenderer<CorpsestrangerEntity, Modelcorpse_skeleton<CorpsestrangerEntity>> {
 	public CorpsestrangerRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelcorpse_skeleton<CorpsestrangerEntity>(context.m_174023_(Modelcorpse_skeleton.LAYER_LOCATION)), 1.5f);
-		// The eyes texture is shared with the assassin and old-man renderers, so changing the file
-		// affects all three.
+		// The eyes texture is shared with the other corpse renderers, so changing the file affects
+		// all five.
 		this.m_115326_(new EyesLayer<CorpsestrangerEntity, Modelcorpse_skeleton<CorpsestrangerEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("critters_and_monsters_:textures/glowing_eyes_skeletons.png"));
