@@ -47,9 +47,6 @@ public class AcornItem extends Item {
 		// Super runs before the procedure, so the procedure sees the entity after the base effects
 		// have applied. The stack returned is the one super produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AcornPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

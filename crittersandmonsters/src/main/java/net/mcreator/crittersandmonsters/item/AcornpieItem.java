@@ -43,9 +43,6 @@ public class AcornpieItem extends Item {
 		// The base effects apply before the procedure runs, and the procedure does not alter the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AcornPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

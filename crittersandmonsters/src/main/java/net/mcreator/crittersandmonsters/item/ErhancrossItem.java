@@ -44,9 +44,6 @@ public class ErhancrossItem extends Item {
 		// The stack passed to the procedure comes from the result holder, not straight from the
 		// hand.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ErhancrossPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity, itemstack);
 		return ar;
 	}

@@ -29,9 +29,6 @@ public class FriesItem extends Item {
 		// Super applies the base eating effects first. The procedure then acts on the entity, and
 		// super's stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

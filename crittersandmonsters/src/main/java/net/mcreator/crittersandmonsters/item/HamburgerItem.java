@@ -29,9 +29,6 @@ public class HamburgerItem extends Item {
 		// The base eating effects apply before the procedure runs, and the returned stack is
 		// super's.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HamburgerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

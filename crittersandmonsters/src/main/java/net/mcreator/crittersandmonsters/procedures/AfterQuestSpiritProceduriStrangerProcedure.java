@@ -89,10 +89,10 @@ public class AfterQuestSpiritProceduriStrangerProcedure {
 			}
 			{
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()));
+					ItemStack _stktoremove = new ItemStack(CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get());
 					// Removes at most one matching item, matched by item type alone. The card is
 					// known to be held, so one is present.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{

@@ -53,25 +53,25 @@ public class CorpseOldLadyCallProcedure {
 				// a different item.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-					entityToSpawn.m_32010_((int) 0);
+					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
-					entityToSpawn.m_32010_((int) 0);
+					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
-					entityToSpawn.m_32010_((int) 0);
+					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
-					entityToSpawn.m_32010_((int) 0);
+					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}

@@ -39,9 +39,9 @@ public class CorpseoldMandialogueProcedure {
 			return;
 		if (sourceentity instanceof Player _plrCldM1
 				&& _plrCldM1.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.DEATHRINGER.get()))) {
-			if ((CrittersAndMonstersModItems.DEATHRINGER.get()) == (((sourceentity instanceof LivingEntity _livEnt3
+			if (CrittersAndMonstersModItems.DEATHRINGER.get() == (sourceentity instanceof LivingEntity _livEnt3
 					? _livEnt3.m_21205_()
-					: ItemStack.f_41583_).m_41720_()))) {
+					: ItemStack.f_41583_).m_41720_()) {
 				// The cooldown goes on the player holding the item. 500 ticks is 25 s at 20 ticks per
 				// second.
 				if (sourceentity instanceof Player _player)

@@ -194,14 +194,14 @@ public class ErhanexplodedlolNaNachalnomPoiavlieniiSushchnostiProcedure {
 									// passed, so the listener never outlives its single run.
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 200.0);
+							}.start(world, 200);
 						}
 					}
 					// Stage one unregisters itself even after it has scheduled stage two. The two
 					// listeners are independent objects.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 400.0);
+			}.start(world, 400);
 		}
 	}
 }

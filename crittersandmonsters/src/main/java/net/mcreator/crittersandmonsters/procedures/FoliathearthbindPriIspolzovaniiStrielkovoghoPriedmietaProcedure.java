@@ -11,6 +11,6 @@ public class FoliathearthbindPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		// Non-player entities are ignored. The call takes the stack's item, not the stack itself,
 		// so it acts on that item type as a whole.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

@@ -10,6 +10,6 @@ public class HallowedhandgrenadePriIspolzovaniiStrielkovoghoPriedmietaProcedure 
 			return;
 		// 50 ticks is 2.5 s at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 	}
 }

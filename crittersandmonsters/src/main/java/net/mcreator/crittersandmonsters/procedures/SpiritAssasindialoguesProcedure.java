@@ -26,7 +26,7 @@ public class SpiritAssasindialoguesProcedure {
 		// Only the item type in the checked hand counts, not the stack's count or tags. An entity
 		// that is not a LivingEntity is compared through ItemStack.f_41583_ instead.
 		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD
-				.get() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+				.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// getCurrentServer can return null when no server is running. The message is then
@@ -118,13 +118,13 @@ public class SpiritAssasindialoguesProcedure {
 		if (sourceentity == null)
 			return;
 		// [spirit assassin] check if the player holds an Empty Crux card in the main hand
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get())) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get()) {
 			// Chat is sent only when m_5776_ is false and a server is running. With no server, the
 			// card swap below still runs.
 			if (!world.m_5776_()) {
-				MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-				if (_server != null)
-					_server.m_6846_().m_11264_(new TextComponent(
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent(
 							"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u0417\u0430\u043F\u0438\u0442\u0430\u0442\u044C? \u0434\u0430 \u043F\u043E\u0436\u0430\u043B\u0443\u0439\u0441\u0442\u0430! \u043D\u043E \u043D\u0435 \u0432\u0441\u0435 \u0414\u0443\u0445\u0438 \u043C\u043E\u0433\u0443\u0442 \u043E\u0442\u0434\u0430\u0442\u044C \u0442\u0435\u0431\u0435 crux \u043A\u0430\u0440\u0442\u0443 \u0442\u0430\u043A \u043F\u0440\u043E\u0441\u0442\u043E,\u043D\u0435\u043A\u043E\u0442\u043E\u0440\u044B\u0435 \u043F\u043E\u0442\u0440\u0435\u0431\u0443\u044E\u0442 \u0447\u0442\u043E-\u0442\u043E \u0432\u0437\u0430\u043C\u0435\u043D! "),
 							ChatType.SYSTEM, Util.f_137441_);
 			}
@@ -133,8 +133,7 @@ public class SpiritAssasindialoguesProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 			{
-				Player _player = sourceentity instanceof Player ? (Player) sourceentity : null;
-				if (_player != null) {
+				if (sourceentity instanceof Player _player) {
 					// _stktoremove only supplies an item to match. The predicate compares m_41720_
 					// of both stacks, so any stack of the card matches, and at most 1 is taken.
 					ItemStack _stktoremove = new ItemStack(CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get());
@@ -154,9 +153,9 @@ public class SpiritAssasindialoguesProcedure {
 			// 0.0392. Changing one threshold shifts every later share.
 			if (Math.random() < 0.2) {
 				if (!world.m_5776_()) {
-					MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-					if (_server != null)
-						_server.m_6846_()
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_()
 								.m_11264_(
 										new TextComponent(
 												"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u0422\u044B \u0432\u0438\u0434\u0435\u043B \u0421\u043A\u0435\u043B\u0435\u0442\u0430 \u0420\u044F\u0434\u043E\u043C? \u0442\u0435\u0431\u0435 \u0431\u044B \u0441\u0442\u043E\u0438\u043B\u043E \u043F\u043E\u0433\u043E\u0432\u043E\u0440\u0438\u0442\u044C \u0438 \u0441 \u043D\u0438\u043C."),
@@ -165,18 +164,18 @@ public class SpiritAssasindialoguesProcedure {
 			} else {
 				if (Math.random() < 0.3) {
 					if (!world.m_5776_()) {
-						MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-						if (_server != null)
-							_server.m_6846_().m_11264_(new TextComponent(
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.m_6846_().m_11264_(new TextComponent(
 									"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u0421\u043B\u044B\u0448\u0430\u043B \u043E \u0437\u0430\u043F\u0440\u0435\u0449\u0451\u043D\u043D\u043E\u043C \u0440\u0438\u0442\u0443\u0430\u043B\u0435? \u0433\u043E\u0432\u043E\u0440\u044F\u0442 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u0435\u0442 \u043C\u043D\u043E\u0433\u043E \u0430\u0432\u0430\u043D\u043F\u043E\u0441\u0442\u043E\u0432 \u0413\u0434\u0435 \u043B\u0435\u0436\u0438\u0442 \u042D\u0442\u043E\u0442 \u0417\u043B\u043E\u0431\u043D\u044B\u0439 \u0441\u0432\u0438\u0442\u043E\u043A... \u0421\u043E\u0432\u0435\u0442\u0443\u044E \u043A \u043E\u0437\u043D\u0430\u043A\u043E\u043C\u043B\u0435\u043D\u0438\u044E."),
 									ChatType.SYSTEM, Util.f_137441_);
 					}
 				} else {
 					if (Math.random() < 0.3) {
 						if (!world.m_5776_()) {
-							MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-							if (_server != null)
-								_server.m_6846_().m_11264_(
+							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+							if (_mcserv != null)
+								_mcserv.m_6846_().m_11264_(
 										new TextComponent(
 												"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u042D\u0442\u0438\u043C\u0438 \u0417\u0435\u043C\u043B\u044F\u043C\u0438 \u041F\u0440\u0430\u0432\u0438\u0442 \u041C\u043E\u0433\u0443\u0449\u0435\u0441\u0442\u0432\u0435\u043D\u043D\u044B\u0439 \u0421\u0432\u044F\u0449\u0435\u043D\u043D\u0438\u043A \u041D\u0435 \u0441\u043E\u0432\u0435\u0442\u0443\u044E \u0437\u043B\u0438\u0442\u044C \u0435\u0433\u043E."),
 										ChatType.SYSTEM, Util.f_137441_);
@@ -184,18 +183,18 @@ public class SpiritAssasindialoguesProcedure {
 					} else {
 						if (Math.random() < 0.5) {
 							if (!world.m_5776_()) {
-								MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-								if (_server != null)
-									_server.m_6846_().m_11264_(new TextComponent(
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.m_6846_().m_11264_(new TextComponent(
 											"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u042F \u0434\u0443\u043C\u0430\u044E \u0442\u044B \u0434\u043E\u0433\u0430\u0434\u0430\u043B\u0441\u044F \u0447\u0442\u043E \u044F \u0430\u0441\u0441\u0430\u0441\u0438\u043D \u0438\u043B\u0438 \u0443\u0431\u0438\u0439\u0446\u0430 \u043F\u0440\u043E\u0441\u0442\u044B\u043C\u0438 \u0441\u043B\u043E\u0432\u0430\u043C\u0438."),
 											ChatType.SYSTEM, Util.f_137441_);
 							}
 						} else {
 							if (Math.random() < 0.2) {
 								if (!world.m_5776_()) {
-									MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-									if (_server != null)
-										_server.m_6846_().m_11264_(new TextComponent(
+									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+									if (_mcserv != null)
+										_mcserv.m_6846_().m_11264_(new TextComponent(
 												"[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] \u041F\u043E\u0447\u0435\u043C\u0443 \u044D\u0442\u0443 \u0433\u0440\u043E\u0431\u043D\u0438\u0446\u0443 \u043E\u0445\u0440\u0430\u043D\u044F\u044E \u0434\u0440\u0435\u0432\u043D\u0438\u0435 \u0433\u043E\u043B\u0435\u043C\u044B? \u0441\u0430\u043C \u043D\u0435 \u0437\u043D\u0430\u044E"),
 												ChatType.SYSTEM, Util.f_137441_);
 								}
@@ -203,9 +202,9 @@ public class SpiritAssasindialoguesProcedure {
 								// This fallback has no roll of its own and gets the remaining
 								// 0.1568 of calls.
 								if (!world.m_5776_()) {
-									MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
-									if (_server != null)
-										_server.m_6846_().m_11264_(
+									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+									if (_mcserv != null)
+										_mcserv.m_6846_().m_11264_(
 												new TextComponent("[\u0434\u0443\u0445 \u0430\u0441\u0441\u0430\u0441\u0438\u043D\u0430] *\u043C\u043E\u043B\u0447\u0438\u0442*"),
 												ChatType.SYSTEM, Util.f_137441_);
 								}

@@ -28,7 +28,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Random idle dialogue unless the player holds an empty crux card or carries a bag with gems
-		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() != (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_())
+		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() != ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& (!(sourceentity instanceof Player _playerHasItem)
 						|| !_playerHasItem.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.BAG_WITHGEMS.get())))) {
 			// Each Math.random() call draws a fresh number, so the odds chain. The lines come out
@@ -38,53 +38,53 @@ public class SpiritoldladyDIALOGUESProcedure {
 				// Chat is sent through the running server, so this is skipped on the client side.
 				// Each chance is still rolled there, but nothing is shown.
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					// The server can be null when no server is running, and then the message is
 					// dropped.
-					if (server != null)
-						server.m_6846_().m_11264_(
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(
 								new TextComponent(
 										"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u044f \u0447\u0430\u0441\u0442\u044c \u043d\u0435\u043e\u0434\u0443\u0448\u0435\u0432\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u043f\u0440\u0435\u0434\u043c\u0435\u0442\u0430,\u041c\u044b - \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u043e\u043d\u044b \u043f\u0438\u0442\u0430\u0435\u043c\u0441\u044f \u043f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u043e\u0439 \u0434\u0443\u0448\u043e\u0439...\u043c\u043e\u0439 \u0438\u0441\u0442\u0438\u043d\u043d\u044b\u0439 \u0434\u0443\u0445 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u044c\u0441\u044f \u0432 \u0434\u0430\u043b\u0451\u043a\u043e\u043c \u043e\u0442\u0441\u044e\u0434\u0430 \u043c\u0435\u0441\u0442\u0435... "),
 										ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.2) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(
 								new TextComponent(
 										"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u0411\u044b\u043b\u043e \u0445\u043e\u043b\u043e\u0434\u043d\u043e... \u043e\u0447\u0435\u043d\u044c \u0445\u043e\u043b\u043e\u0434\u043d\u043e..."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.3) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(
 								"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u041c\u043d\u0435 \u043d\u0443\u0436\u0435\u043d \u043c\u0435\u0448\u043e\u043a \u0441 \u0434\u0440\u0430\u0433\u043e\u0446\u0435\u043d\u043d\u043e\u0441\u0442\u044f\u043c\u0438, \u0438 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u043c\u044b \u0441\u0442\u0430\u043d\u0435\u043c \u0434\u0440\u0443\u0437\u044c\u044f\u043c\u0438..."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.3) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(
 								"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u041c\u043d\u0435 \u043d\u0443\u0436\u043d\u043e \u0445\u043e\u0442\u044f-\u0431\u044b \u0434\u0432\u0430 \u0430\u043b\u043c\u0430\u0437\u0430,\u0434\u0432\u0430 \u0438\u0437\u0443\u043c\u0440\u0443\u0434\u0430,\u0438 2 \u0430\u043c\u0435\u0442\u0438\u0441\u0442\u0430. \u0441\u043b\u043e\u0436\u0438\u0442\u044c \u0432 \u043c\u0435\u0448\u043e\u043a! \u043f\u043e\u043d\u044f\u043b\u0438?"),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else if (Math.random() < 0.6) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(
 								"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u041a\u043e\u043b\u043e\u043a\u043e\u043b\u044c\u0447\u0438\u043a \u0441\u043c\u0435\u0440\u0442\u0438... \u042f \u0441\u043c\u0443\u0442\u043d\u043e \u043f\u043e\u043c\u043d\u044e \u043a\u0430\u043a \u0435\u0433\u043e \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u043b\u0438..."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent("[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u043e\u043e\u043e\u043e\u043e\u0445..."),
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent("[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u043e\u043e\u043e\u043e\u043e\u0445..."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
 			}
@@ -92,11 +92,11 @@ public class SpiritoldladyDIALOGUESProcedure {
 			// This branch is reached if the empty crux card is held or a bag with gems is anywhere
 			// in the inventory. The quest only completes when the bag is in the main hand. A bag
 			// carried elsewhere only gets the message at 102.
-			if (CrittersAndMonstersModItems.BAG_WITHGEMS.get() == (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_())) {
+			if (CrittersAndMonstersModItems.BAG_WITHGEMS.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(
 								"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u041c\u043e\u0438 \u0431\u043b\u0430\u0433\u043e\u0441\u043b\u0430\u0432\u0435\u043d\u0438\u044f \u0442\u0435\u0431\u0435 \u043a\u0435\u043c-\u0431\u044b \u0442\u044b \u043d\u0438 \u0431\u044b\u043b... \u042f \u043c\u043e\u0433\u0443 \u0437\u0430\u043f\u0438\u0442\u0430\u0442\u044c \u0442\u0432\u043e\u044e crux \u043a\u0430\u0440\u0442\u0443 \u0435\u0441\u043b\u0438 \u0443 \u0442\u0435\u0431\u044f \u0435\u0441\u0442\u044c..."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
@@ -104,7 +104,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 					ItemStack _setstack = new ItemStack(CrittersAndMonstersModItems.BAG_WITHGEMS.get());
 					// This removes at most one bag, matched by item type alone, so extra bags stay
 					// with the player.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The spirit is discarded only on the server, and the replacement spawns at the
 				// same x, y, z. On a client nothing is removed or spawned.
@@ -121,9 +121,9 @@ public class SpiritoldladyDIALOGUESProcedure {
 				}
 			} else if (sourceentity instanceof Player _playerHasBag && _playerHasBag.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.BAG_WITHGEMS.get()))) {
 				if (!world.m_5776_()) {
-					MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-					if (server != null)
-						server.m_6846_().m_11264_(new TextComponent(
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(
 								"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u042f \u0437\u043d\u0430\u044e \u0447\u0442\u043e \u0443 \u0442\u0435\u0431\u044f \u0435\u0441\u0442\u044c \u0434\u0440\u0430\u0433\u043e\u0446\u0435\u043d\u043d\u043e\u0441\u0442\u0438... \u043f\u0440\u043e\u0441\u0442\u043e \u043e\u0442\u0434\u0430\u0439\u0442\u0435 \u044d\u0442\u043e \u043c\u043d\u0435... \u043f\u043e\u0436\u0430\u043b\u0443\u0439\u0441\u0442\u0430."),
 								ChatType.SYSTEM, Util.f_137441_);
 				}
@@ -131,11 +131,11 @@ public class SpiritoldladyDIALOGUESProcedure {
 			// This check runs on its own, after the bag branch. The main hand cannot hold both
 			// items, so a player holding the empty crux card gets the message at 102 first only when
 			// a bag is carried, and then this one.
-			if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_())
+			if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
 					&& !world.m_5776_()) {
-				MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-				if (server != null)
-					server.m_6846_().m_11264_(new TextComponent(
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_().m_11264_(new TextComponent(
 							"[\u0434\u0443\u0445 \u0441\u0442\u0430\u0440\u043e\u0439 \u043b\u0435\u0434\u0438] \u042f \u043d\u0435 \u043c\u043e\u0433\u0443 \u0437\u0430\u043f\u0438\u0442\u0430\u0442\u044c crux \u043a\u0430\u0440\u0442\u0443 \u0441\u0435\u0439\u0447\u0430\u0441. \u042f \u0431\u044b \u043e\u0447\u0435\u043d\u044c \u0445\u043e\u0442\u0435\u043b\u0430 \u0447\u0442\u043e-\u0431\u044b \u0432\u044b \u043f\u043e\u043b\u043e\u0436\u0438\u043b\u0438 \u043d\u0430 \u043c\u043e\u0439 \u0441\u043a\u0435\u043b\u0435\u0442 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0430\u043b\u043c\u0430\u0437\u043e\u0432... \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e \u0434\u0430\u0436\u0435 \u0446\u0435\u043b\u044b\u0439 \u043c\u0435\u0448\u043e\u043a!"),
 							ChatType.SYSTEM, Util.f_137441_);
 			}

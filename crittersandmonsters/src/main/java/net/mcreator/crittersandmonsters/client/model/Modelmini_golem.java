@@ -122,10 +122,10 @@ public class Modelmini_golem<T extends Entity> extends EntityModel<T> {
 		// leg0 gets the same value as leg1 with the sign flipped, so the legs swing opposite each
 		// other. With limbSwingAmount 0 both come out 0.
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// 57.295776 is 180/π, the degrees in one radian, so this turns degrees into radians: 90 /
-		// 57.295776 ≈ 1.5708.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// 180/π is the degrees in one radian, so this turns degrees into radians: 90 / 57.295776 ≈
+		// 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
 	}
 }

@@ -14,7 +14,7 @@ public class FallinggrenadeRenderer extends MobRenderer<FallinggrenadeEntity, Mo
 	public FallinggrenadeRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.1, a third of the 0.3 that HolyhandgrenadeRenderer uses for the same
 		// model.
-		super(context, new ModelHoly_grenade(context.m_174023_(ModelHoly_grenade.LAYER_LOCATION)), (float) 0.1f);
+		super(context, new ModelHoly_grenade(context.m_174023_(ModelHoly_grenade.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

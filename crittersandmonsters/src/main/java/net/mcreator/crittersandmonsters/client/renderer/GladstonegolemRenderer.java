@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GladstonegolemRenderer extends MobRenderer<GladstonegolemEntity, Modelgladstone_golem<GladstonegolemEntity>> {
 	public GladstonegolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgladstone_golem(context.m_174023_(Modelgladstone_golem.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new Modelgladstone_golem(context.m_174023_(Modelgladstone_golem.LAYER_LOCATION)), 0.6f);
 		// EyesLayer draws glow_stone_golem.png a second time at full brightness over the base
 		// texture. Its pixels stay lit in darkness, so the file must fit the same UV layout as
 		// gladstone_golem.png.

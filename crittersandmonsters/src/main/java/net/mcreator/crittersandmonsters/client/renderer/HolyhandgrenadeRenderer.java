@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HolyhandgrenadeRenderer extends MobRenderer<HolyhandgrenadeEntity, ModelHoly_grenade<HolyhandgrenadeEntity>> {
 	public HolyhandgrenadeRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.3, three times the 0.1 used for the falling grenade.
-		super(context, new ModelHoly_grenade(context.m_174023_(ModelHoly_grenade.LAYER_LOCATION)), (float) 0.3f);
+		super(context, new ModelHoly_grenade(context.m_174023_(ModelHoly_grenade.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

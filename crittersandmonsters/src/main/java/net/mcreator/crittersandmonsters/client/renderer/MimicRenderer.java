@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MimicRenderer extends MobRenderer<MimicEntity, Modelmimic<MimicEntity>> {
 	public MimicRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 0.8, the largest among these renderers.
-		super(context, new Modelmimic(context.m_174023_(Modelmimic.LAYER_LOCATION)), (float) 0.8f);
+		// Shadow radius 0.8.
+		super(context, new Modelmimic(context.m_174023_(Modelmimic.LAYER_LOCATION)), 0.8f);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MinigladestongolemRenderer extends MobRenderer<MinigladestongolemEntity, Modelmini_golem<MinigladestongolemEntity>> {
 	public MinigladestongolemRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmini_golem(context.m_174023_(Modelmini_golem.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new Modelmini_golem(context.m_174023_(Modelmini_golem.LAYER_LOCATION)), 0.6f);
 		// This glow texture has to match Modelmini_golem's layout, so it is a separate file from
 		// the full golem's. It is drawn at full brightness over mini_golem_1.png.
 		this.m_115326_(new EyesLayer(this) {

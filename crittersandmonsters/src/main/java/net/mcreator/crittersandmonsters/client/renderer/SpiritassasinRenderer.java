@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpiritassasinRenderer extends MobRenderer<SpiritassasinEntity, Modelspirits<SpiritassasinEntity>> {
 	public SpiritassasinRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), 0.5f);
 		// The eyes layer reuses the base texture spirit_assasin.png, so the whole model is drawn
 		// twice and shows at full brightness whatever the surrounding light.
 		this.m_115326_(new EyesLayer(this) {

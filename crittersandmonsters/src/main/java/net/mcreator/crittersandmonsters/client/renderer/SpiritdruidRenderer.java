@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpiritdruidRenderer extends MobRenderer<SpiritdruidEntity, Modelspirits<SpiritdruidEntity>> {
 	public SpiritdruidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), 0.5f);
 		// The glow layer reuses the base texture, so the whole spirit glows.
 		this.m_115326_(new EyesLayer(this) {
 			@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SpiritoldManRenderer extends MobRenderer<SpiritoldManEntity, Modelspirits<SpiritoldManEntity>> {
 	public SpiritoldManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), 0.5f);
 		// The layer texture is the base texture itself, so the entire body glows instead of a
 		// separate highlight.
 		this.m_115326_(new EyesLayer(this) {

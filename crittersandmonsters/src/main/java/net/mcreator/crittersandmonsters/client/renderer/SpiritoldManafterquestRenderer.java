@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SpiritoldManafterquestRenderer extends MobRenderer<SpiritoldManafterquestEntity, Modelspirits<SpiritoldManafterquestEntity>> {
 	public SpiritoldManafterquestRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new EyesLayer(this) {
 			@Override
 			public RenderType m_5708_() {

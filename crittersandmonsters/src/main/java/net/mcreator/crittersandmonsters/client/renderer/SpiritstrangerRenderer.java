@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpiritstrangerRenderer extends MobRenderer<SpiritstrangerEntity, Modelspirits<SpiritstrangerEntity>> {
 	public SpiritstrangerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelspirits(context.m_174023_(Modelspirits.LAYER_LOCATION)), 0.5f);
 		// spirit_stranger.png serves as both the base and the glow texture, so the whole body
 		// renders at full brightness.
 		this.m_115326_(new EyesLayer(this) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SummonedimpRenderer extends MobRenderer<SummonedimpEntity, ModelPalebat_imp<SummonedimpEntity>> {
 	public SummonedimpRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPalebat_imp(context.m_174023_(ModelPalebat_imp.LAYER_LOCATION)), (float) 0.6f);
+		super(context, new ModelPalebat_imp(context.m_174023_(ModelPalebat_imp.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override
