@@ -37,15 +37,15 @@ public class CorpseoldMandialogueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _plrCldM1
-				&& _plrCldM1.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.DEATHRINGER.get()))) {
+		if (sourceentity instanceof Player _plr
+				&& _plr.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.DEATHRINGER.get()))) {
 			if (CrittersAndMonstersModItems.DEATHRINGER.get() == (sourceentity instanceof LivingEntity _livEnt3
 					? _livEnt3.m_21205_()
 					: ItemStack.f_41583_).m_41720_()) {
 				// The cooldown goes on the player holding the item. 500 ticks is 25 s at 20 ticks per
 				// second.
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 				// The server passes a null player so every nearby client hears the sound. A client
 				// instead plays it only locally.
 				if (world instanceof Level _level) {

@@ -28,7 +28,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Random idle dialogue unless the player holds an empty crux card or carries a bag with gems
-		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() != ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
+		if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& (!(sourceentity instanceof Player _playerHasItem)
 						|| !_playerHasItem.m_150109_().m_36063_(new ItemStack(CrittersAndMonstersModItems.BAG_WITHGEMS.get())))) {
 			// Each Math.random() call draws a fresh number, so the odds chain. The lines come out
@@ -92,7 +92,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 			// This branch is reached if the empty crux card is held or a bag with gems is anywhere
 			// in the inventory. The quest only completes when the bag is in the main hand. A bag
 			// carried elsewhere only gets the message at 102.
-			if (CrittersAndMonstersModItems.BAG_WITHGEMS.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (CrittersAndMonstersModItems.BAG_WITHGEMS.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (_mcserv != null)
@@ -131,7 +131,7 @@ public class SpiritoldladyDIALOGUESProcedure {
 			// This check runs on its own, after the bag branch. The main hand cannot hold both
 			// items, so a player holding the empty crux card gets the message at 102 first only when
 			// a bag is carried, and then this one.
-			if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+			if (CrittersAndMonstersModItems.EMPTY_CRUX_CARD.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					&& !world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
